@@ -1,0 +1,57 @@
+package plus.H55B1211F;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResourcesTest {
+
+	private final Context context = RuntimeEnvironment.getApplication();
+
+	@Test
+	public void everyIdOfTheRClassesResolvesToItsTypeAndName() throws Exception {
+		Resources resources = context.getResources();
+		for (Class<?> r : new Class<?>[] { R.class, androidx.lifecycle.runtime.R.class }) {
+			for (Class<?> type : r.getClasses()) {
+				if (type.getSimpleName().equals("styleable")) {
+					continue;
+				}
+				for (Field field : type.getFields()) {
+					int id = field.getInt(null);
+					assertEquals(field.toString(), type.getSimpleName(), resources.getResourceTypeName(id));
+					assertEquals(field.toString(), field.getName(), resources.getResourceEntryName(id));
+				}
+			}
+		}
+	}
+
+	@Test
+	public void androidReportsTheAppOfBuildConfig() throws Exception {
+		PackageManager packageManager = context.getPackageManager();
+		PackageInfo info = packageManager.getPackageInfo(context.getPackageName(), 0);
+		assertEquals(BuildConfig.APPLICATION_ID, info.packageName);
+		assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
+		assertEquals(BuildConfig.VERSION_NAME, info.versionName);
+		assertEquals(context.getString(R.string.app_name), info.applicationInfo.loadLabel(packageManager).toString());
+	}
+
+	@Test
+	public void splashThemesShowTheSplashDrawable() {
+		for (int theme : new int[] { R.style.DCloudSplashTheme, R.style.DCloudActivityWithSPlashTheme }) {
+			context.setTheme(theme);
+			TypedArray attributes = context.obtainStyledAttributes(new int[] { android.R.attr.windowBackground });
+			assertEquals(R.drawable.splash, attributes.getResourceId(0, 0));
+			attributes.recycle();
+		}
+	}
+}
