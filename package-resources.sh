@@ -12,7 +12,7 @@ awk 'BEGIN { print "<resources>" }
     print "  <public type=\"" type "\" name=\"" $4 "\" id=\"" $6 "\"/>"
     if (type == "id") print "  <item type=\"id\" name=\"" $4 "\"/>"
   }
-  END { print "</resources>" }' src/main/java/plus/H55B1211F/R.java src/main/java/androidx/lifecycle/runtime/R.java > $gen/public.xml
+  END { print "</resources>" }' $(find src/main/java -name R.java) > $gen/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -S target/generated-res --auto-add-overlay \
   -I /usr/share/android-framework-res/framework-res.apk -F target/resources.ap_
 # Robolectric brings androidx.test:monitor as an AAR, whose classes Maven leaves off the class path.

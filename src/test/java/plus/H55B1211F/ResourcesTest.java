@@ -1,15 +1,21 @@
 package plus.H55B1211F;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -21,7 +27,8 @@ public class ResourcesTest {
 	@Test
 	public void everyIdOfTheRClassesResolvesToItsTypeAndName() throws Exception {
 		Resources resources = context.getResources();
-		for (Class<?> r : new Class<?>[] { R.class, androidx.lifecycle.runtime.R.class }) {
+		for (Class<?> r : new Class<?>[] { R.class, com.zenvero.advista.R.class,
+				androidx.lifecycle.runtime.R.class }) {
 			for (Class<?> type : r.getClasses()) {
 				if (type.getSimpleName().equals("styleable")) {
 					continue;
@@ -53,5 +60,26 @@ public class ResourcesTest {
 			assertEquals(R.drawable.splash, attributes.getResourceId(0, 0));
 			attributes.recycle();
 		}
+	}
+
+	@Test
+	public void everyAdLayoutInflatesIntoAParent() throws Exception {
+		LayoutInflater inflater = LayoutInflater.from(context);
+		for (Field field : com.zenvero.advista.R.layout.class.getFields()) {
+			assertNotNull(field.toString(), inflater.inflate(field.getInt(null), new FrameLayout(context), false));
+		}
+	}
+
+	@Test
+	public void roundedImageViewReadsItsCornerRadius() {
+		AttributeSet attributeSet = Robolectric.buildAttributeSet()
+				.addAttribute(com.zenvero.advista.R.attr.advista_cornerRadius, "12dp").build();
+		TypedArray attributes = context.obtainStyledAttributes(attributeSet,
+				com.zenvero.advista.R.styleable.advista_RoundedImageView);
+		float expected = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12,
+				context.getResources().getDisplayMetrics());
+		assertEquals(expected, attributes.getDimension(
+				com.zenvero.advista.R.styleable.advista_RoundedImageView_advista_cornerRadius, 0), 0);
+		attributes.recycle();
 	}
 }
